@@ -24,7 +24,7 @@ object ExternalSyntheticBackport0 {
      * The consumer runs on the executor and may receive null when no fix is available.
      */
     @JvmStatic
-    fun getCurrentLocation(manager: android.location.LocationManager, provider: String, cancellationSignal: android.os.CancellationSignal?, executor: java.util.concurrent.Executor, consumer: java.util.function.Consumer<android.location.Location>) {
+    fun getCurrentLocation(manager: android.location.LocationManager, provider: String, cancellationSignal: android.os.CancellationSignal?, executor: java.util.concurrent.Executor, consumer: java.util.function.Consumer<android.location.Location?>) {
         manager.getCurrentLocation(provider, cancellationSignal, executor, consumer)
     }
 
