@@ -29,12 +29,12 @@ object ExternalSyntheticBackport0 {
     }
 
     @JvmStatic
-    fun mapIntFlag(mapper: android.view.inspector.PropertyMapper, propertyName: String, groundTruth: Int, backupFunction: IntFunction<Set<String>>): Int{
-        return mapper.mapIntFlag(propertyName, groundTruth, backupFunction)
+    fun mapIntFlag(mapper: android.view.inspector.PropertyMapper, propertyName: String, attributeId: Int, mapping: IntFunction<Set<String>>): Int{
+        return mapper.mapIntFlag(propertyName, attributeId, mapping)
     }
 
     @JvmStatic
-    fun mapIntEnum(mapper: android.view.inspector.PropertyMapper, propertyName: String, groundTruth: Int, backupFunction: IntFunction<String>): Int{
-        return mapper.mapIntEnum(propertyName, groundTruth, backupFunction)
+    fun mapIntEnum(mapper: android.view.inspector.PropertyMapper, propertyName: String, attributeId: Int, mapping: IntFunction<String>): Int{
+        return mapper.mapIntEnum(propertyName, attributeId, mapping)
     }
 }
